@@ -1,0 +1,12 @@
+package firebase;
+
+import android.content.Context;
+
+import common.PushNotificationHandler;
+
+public class FirebasePushHandler implements PushNotificationHandler {
+
+	public FirebasePushHandler(Context context) {
+	}
+
+}

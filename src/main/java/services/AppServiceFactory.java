@@ -1,0 +1,6 @@
+package services;
+
+import common.ServiceFactory;
+
+public class AppServiceFactory implements ServiceFactory {
+}

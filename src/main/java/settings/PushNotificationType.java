@@ -1,0 +1,5 @@
+package settings;
+
+public enum PushNotificationType {
+	FIREBASE, FCBH_DIGEST
+}
